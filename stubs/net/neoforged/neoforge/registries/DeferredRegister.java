@@ -1,0 +1,30 @@
+// Stands in for NeoForge's DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister {
+	public static Items createItems(String namespace) {
+		return new Items(namespace, new ArrayList<>());
+	}
+
+	public record Items(String namespace, List<Runnable> entries) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<I> sup) {
+			DeferredItem<I> holder = new DeferredItem<>();
+			entries.add(() -> {
+				holder.item = sup.get();
+				System.out.println(namespace + ":" + name + " stacks to " + holder.item.maxStackSize);
+			});
+			return holder;
+		}
+
+		public void register(IEventBus bus) {
+			entries.forEach(Runnable::run);
+		}
+	}
+}
